@@ -1,0 +1,146 @@
+package ru.seltelio.yandexmapspatcher.ui.compose.models;
+
+import unnamed.Iw0;
+import unnamed.MK;
+import unnamed.Mf0;
+import unnamed.pE0;
+import unnamed.x6;
+
+/**
+ * Value holder whose fields are bound to the snake_case keys written in their annotations. equals,
+ * hashCode and toString all cover the same thirteen fields, so a new field must be added to all
+ * three.
+ */
+public final class AssetsData {
+
+    /**
+     * Fields are folded from url through browserDownloadUrl with 31 as the multiplier. Int
+     * overflow wraps silently, which a hash tolerates. Equal objects must keep equal hashes, so
+     * only fields compared in equals belong here.
+     */
+    public final int hashCode() {
+        return browserDownloadUrl.hashCode() + MK.j(updatedAt, MK.j(createdAt, MK.g(downloadCount, x6.h(size, MK.j(state, MK.j(contentType, (uploader.hashCode() + MK.j(label, MK.j(name, MK.j(nodeId, x6.h(id, url.hashCode() * 31, 31), 31), 31), 31)) * 31, 31), 31), 31), 31), 31), 31);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append(pE0.d(-74196402981887L));
+        x6.x(sb, this.url, -74127683505151L);
+        sb.append(this.id);
+        sb.append(pE0.d(-74016014355455L));
+        x6.x(sb, this.nodeId, -74058964028415L);
+        x6.x(sb, this.name, -73955884813311L);
+        x6.x(sb, this.label, -73985949584383L);
+        sb.append(this.uploader);
+        sb.append(pE0.d(-71185630907391L));
+        x6.x(sb, this.contentType, -71121206397951L);
+        x6.x(sb, this.state, -71013832215551L);
+        sb.append(this.size);
+        sb.append(pE0.d(-71048191953919L));
+        sb.append(this.downloadCount);
+        sb.append(pE0.d(-70957997640703L));
+        x6.x(sb, this.createdAt, -71451918879743L);
+        x6.x(sb, this.updatedAt, -71344544697343L);
+        return MK.o(sb, this.browserDownloadUrl, ')');
+    }
+
+    /**
+     * instanceof also rejects null. The primitives id, size and downloadCount are compared with
+     * !=, and the rest go through Iw0.i. The first mismatch ends the check.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AssetsData)) {
+            return false;
+        }
+        AssetsData assetsData = (AssetsData) obj;
+        if (!Iw0.i(this.url, assetsData.url)) {
+            return false;
+        }
+        if (this.id != assetsData.id) {
+            return false;
+        }
+        if (!Iw0.i(this.nodeId, assetsData.nodeId)) {
+            return false;
+        }
+        if (!Iw0.i(this.name, assetsData.name)) {
+            return false;
+        }
+        if (!Iw0.i(this.label, assetsData.label)) {
+            return false;
+        }
+        if (!Iw0.i(this.uploader, assetsData.uploader)) {
+            return false;
+        }
+        if (!Iw0.i(this.contentType, assetsData.contentType)) {
+            return false;
+        }
+        if (!Iw0.i(this.state, assetsData.state)) {
+            return false;
+        }
+        if (this.size != assetsData.size) {
+            return false;
+        }
+        if (this.downloadCount != assetsData.downloadCount) {
+            return false;
+        }
+        if (!Iw0.i(this.createdAt, assetsData.createdAt)) {
+            return false;
+        }
+        if (!Iw0.i(this.updatedAt, assetsData.updatedAt)) {
+            return false;
+        }
+        if (Iw0.i(this.browserDownloadUrl, assetsData.browserDownloadUrl)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Mf0("url")
+    private String url = null;
+
+    @Mf0("id")
+    private long id = 0;
+
+    @Mf0("node_id")
+    private String nodeId = null;
+
+    @Mf0("name")
+    private String name = null;
+
+    @Mf0("label")
+    private String label = null;
+
+    @Mf0("uploader")
+    private UserInfo uploader = null;
+
+    @Mf0("content_type")
+    private String contentType = null;
+
+    @Mf0("state")
+    private String state = null;
+
+    @Mf0("size")
+    private long size = 0;
+
+    @Mf0("download_count")
+    private int downloadCount = 0;
+
+    @Mf0("created_at")
+    private String createdAt = null;
+
+    @Mf0("updated_at")
+    private String updatedAt = null;
+
+    @Mf0("browser_download_url")
+    private String browserDownloadUrl = null;
+
+    /**
+     * Returns the stored field as is, which is null until a value has been assigned.
+     */
+    public final String getBrowserDownloadUrl() {
+        return browserDownloadUrl;
+    }
+}

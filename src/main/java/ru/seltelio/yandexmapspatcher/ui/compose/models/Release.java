@@ -1,0 +1,202 @@
+package ru.seltelio.yandexmapspatcher.ui.compose.models;
+
+import java.util.List;
+
+import unnamed.Iw0;
+import unnamed.MK;
+import unnamed.Mf0;
+import unnamed.pE0;
+import unnamed.x6;
+
+/**
+ * Value holder whose eighteen fields are bound to the keys named in their annotations. Fields stay
+ * null, 0 or false until a value is assigned. It nests UserInfo as author and AssetsData in
+ * assets.
+ */
+public final class Release {
+
+    @Mf0("url")
+    private String url = null;
+
+    @Mf0("assets_url")
+    private String assetsUrl = null;
+
+    @Mf0("upload_url")
+    private String uploadUrl = null;
+
+    @Mf0("html_url")
+    private String htmlUrl = null;
+
+    @Mf0("id")
+    private long id = 0;
+
+    @Mf0("author")
+    private UserInfo author = null;
+
+    @Mf0("node_id")
+    private String nodeId = null;
+
+    @Mf0("tag_name")
+    private String tagName = null;
+
+    @Mf0("target_commitish")
+    private String targetCommitish = null;
+
+    @Mf0("name")
+    private String name = null;
+
+    @Mf0("draft")
+    private boolean draft = false;
+
+    @Mf0("prerelease")
+    private boolean prerelease = false;
+
+    @Mf0("created_at")
+    private String createdAt = null;
+
+    @Mf0("published_at")
+    private String publishedAt = null;
+
+    @Mf0("assets")
+    private List<AssetsData> assets = null;
+
+    @Mf0("tarball_url")
+    private String tarballUrl = null;
+
+    @Mf0("zipball_url")
+    private String zipballUrl = null;
+
+    @Mf0("body")
+    private String body = null;
+
+    /**
+     * Every field that equals compares is mixed in here, with 31 as the multiplier.
+     * assets.hashCode() follows the List contract, so it changes with each AssetsData hash and
+     * with element order. author contributes UserInfo.hashCode().
+     */
+    public final int hashCode() {
+        return this.body.hashCode() + MK.j(this.zipballUrl, MK.j(this.tarballUrl, (this.assets.hashCode() + MK.j(this.publishedAt, MK.j(this.createdAt, MK.k(this.prerelease, MK.k(this.draft, MK.j(this.name, MK.j(this.targetCommitish, MK.j(this.tagName, MK.j(this.nodeId, (this.author.hashCode() + x6.h(this.id, MK.j(this.htmlUrl, MK.j(this.uploadUrl, MK.j(this.assetsUrl, this.url.hashCode() * 31, 31), 31), 31), 31)) * 31, 31), 31), 31), 31), 31), 31), 31), 31)) * 31, 31), 31);
+    }
+
+    /**
+     * Returns the stored list itself, not a copy, and null until assigned. Changing its contents
+     * changes what equals and hashCode return for this object.
+     */
+    public final List getAssets() {
+        return assets;
+    }
+
+    public final String getBody() {
+        return body;
+    }
+
+    public final String getName() {
+        return name;
+    }
+
+    public final String getTagName() {
+        return tagName;
+    }
+
+    /**
+     * Fields are written in declaration order. author and assets are rendered through their own
+     * toString, and the text ends with ')'.
+     */
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append(pE0.d(-75295914609663L));
+        x6.x(sb, this.url, -75240080034815L);
+        x6.x(sb, this.assetsUrl, -75167065590783L);
+        x6.x(sb, this.uploadUrl, -75042511539199L);
+        x6.x(sb, this.htmlUrl, -76644534340607L);
+        sb.append(this.id);
+        sb.append(pE0.d(-76635944406015L));
+        sb.append(this.author);
+        sb.append(pE0.d(-76575814863871L));
+        x6.x(sb, this.nodeId, -76618764536831L);
+        x6.x(sb, this.tagName, -76485620550655L);
+        x6.x(sb, this.targetCommitish, -76472735648767L);
+        x6.x(sb, this.name, -76919412247551L);
+        sb.append(this.draft);
+        sb.append(pE0.d(-76949477018623L));
+        sb.append(this.prerelease);
+        sb.append(pE0.d(-76837807868927L));
+        x6.x(sb, this.createdAt, -76764793424895L);
+        x6.x(sb, this.publishedAt, -76717548784639L);
+        sb.append(this.assets);
+        sb.append(pE0.d(-76726138719231L));
+        x6.x(sb, this.tarballUrl, -76133433232383L);
+        x6.x(sb, this.zipballUrl, -76056123821055L);
+        return MK.o(sb, this.body, ')');
+    }
+
+    /**
+     * Fields are compared in declaration order, stopping at the first difference. id, draft and
+     * prerelease are primitives and use !=, while the nested author and assets values are handed
+     * to Iw0.i.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Release)) {
+            return false;
+        }
+        Release release = (Release) obj;
+        if (!Iw0.i(this.url, release.url)) {
+            return false;
+        }
+        if (!Iw0.i(this.assetsUrl, release.assetsUrl)) {
+            return false;
+        }
+        if (!Iw0.i(this.uploadUrl, release.uploadUrl)) {
+            return false;
+        }
+        if (!Iw0.i(this.htmlUrl, release.htmlUrl)) {
+            return false;
+        }
+        if (this.id != release.id) {
+            return false;
+        }
+        if (!Iw0.i(this.author, release.author)) {
+            return false;
+        }
+        if (!Iw0.i(this.nodeId, release.nodeId)) {
+            return false;
+        }
+        if (!Iw0.i(this.tagName, release.tagName)) {
+            return false;
+        }
+        if (!Iw0.i(this.targetCommitish, release.targetCommitish)) {
+            return false;
+        }
+        if (!Iw0.i(this.name, release.name)) {
+            return false;
+        }
+        if (this.draft != release.draft) {
+            return false;
+        }
+        if (this.prerelease != release.prerelease) {
+            return false;
+        }
+        if (!Iw0.i(this.createdAt, release.createdAt)) {
+            return false;
+        }
+        if (!Iw0.i(this.publishedAt, release.publishedAt)) {
+            return false;
+        }
+        if (!Iw0.i(this.assets, release.assets)) {
+            return false;
+        }
+        if (!Iw0.i(this.tarballUrl, release.tarballUrl)) {
+            return false;
+        }
+        if (!Iw0.i(this.zipballUrl, release.zipballUrl)) {
+            return false;
+        }
+        if (Iw0.i(this.body, release.body)) {
+            return true;
+        }
+        return false;
+    }
+}

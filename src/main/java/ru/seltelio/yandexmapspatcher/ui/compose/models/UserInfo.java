@@ -1,0 +1,178 @@
+package ru.seltelio.yandexmapspatcher.ui.compose.models;
+
+import unnamed.Iw0;
+import unnamed.MK;
+import unnamed.Mf0;
+import unnamed.pE0;
+import unnamed.x6;
+
+/**
+ * Value holder for the eighteen user fields bound to the keys named in their annotations. It is
+ * nested in both Release and AssetsData, so its equals and hashCode feed theirs. Any change here
+ * shifts their results too.
+ */
+public final class UserInfo {
+
+    /**
+     * login seeds the hash and siteAdmin is added last, outside the chain. Boolean.hashCode gives
+     * 1231 for true and 1237 for false, so two users that differ only in siteAdmin hash exactly 6
+     * apart.
+     */
+    public final int hashCode() {
+        return Boolean.hashCode(this.siteAdmin) + MK.j(this.type, MK.j(this.receivedEventsUrl, MK.j(this.eventsUrl, MK.j(this.reposUrl, MK.j(this.organizationsUrl, MK.j(this.subscriptionsUrl, MK.j(this.starredUrl, MK.j(this.gistsUrl, MK.j(this.followingUrl, MK.j(this.followersUrl, MK.j(this.htmlUrl, MK.j(this.url, MK.j(this.gravatarId, MK.j(this.avatarUrl, MK.j(this.nodeId, x6.h(this.id, this.login.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
+    }
+
+    /**
+     * Fields are written in declaration order. siteAdmin is appended as true or false, then ')'
+     * closes the text.
+     */
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append(pE0.d(-86394110102527L));
+        x6.x(sb, this.login, -86325390625791L);
+        sb.append(this.id);
+        sb.append(pE0.d(-86351160429567L));
+        x6.x(sb, this.nodeId, -86806426962943L);
+        x6.x(sb, this.avatarUrl, -86750592388095L);
+        x6.x(sb, this.gravatarId, -86673282976767L);
+        x6.x(sb, this.url, -86711937682431L);
+        x6.x(sb, this.htmlUrl, -86613153434623L);
+        x6.x(sb, this.followersUrl, -85994678143999L);
+        x6.x(sb, this.followingUrl, -85925958667263L);
+        x6.x(sb, this.gistsUrl, -85943138536447L);
+        x6.x(sb, this.starredUrl, -85865829125119L);
+        x6.x(sb, this.subscriptionsUrl, -86260966116351L);
+        x6.x(sb, this.organizationsUrl, -86175066770431L);
+        x6.x(sb, this.reposUrl, -86123527162879L);
+        x6.x(sb, this.eventsUrl, -86153591933951L);
+        x6.x(sb, this.receivedEventsUrl, -87643945585663L);
+        x6.x(sb, this.type, -87678305324031L);
+        sb.append(this.siteAdmin);
+        sb.append(')');
+        return sb.toString();
+    }
+
+    /**
+     * instanceof also rejects null. Checks follow declaration order and stop at the first
+     * difference. id and siteAdmin are primitives compared directly, and the sixteen string fields
+     * go through Iw0.i.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UserInfo)) {
+            return false;
+        }
+        UserInfo userInfo = (UserInfo) obj;
+        if (!Iw0.i(this.login, userInfo.login)) {
+            return false;
+        }
+        if (this.id != userInfo.id) {
+            return false;
+        }
+        if (!Iw0.i(this.nodeId, userInfo.nodeId)) {
+            return false;
+        }
+        if (!Iw0.i(this.avatarUrl, userInfo.avatarUrl)) {
+            return false;
+        }
+        if (!Iw0.i(this.gravatarId, userInfo.gravatarId)) {
+            return false;
+        }
+        if (!Iw0.i(this.url, userInfo.url)) {
+            return false;
+        }
+        if (!Iw0.i(this.htmlUrl, userInfo.htmlUrl)) {
+            return false;
+        }
+        if (!Iw0.i(this.followersUrl, userInfo.followersUrl)) {
+            return false;
+        }
+        if (!Iw0.i(this.followingUrl, userInfo.followingUrl)) {
+            return false;
+        }
+        if (!Iw0.i(this.gistsUrl, userInfo.gistsUrl)) {
+            return false;
+        }
+        if (!Iw0.i(this.starredUrl, userInfo.starredUrl)) {
+            return false;
+        }
+        if (!Iw0.i(this.subscriptionsUrl, userInfo.subscriptionsUrl)) {
+            return false;
+        }
+        if (!Iw0.i(this.organizationsUrl, userInfo.organizationsUrl)) {
+            return false;
+        }
+        if (!Iw0.i(this.reposUrl, userInfo.reposUrl)) {
+            return false;
+        }
+        if (!Iw0.i(this.eventsUrl, userInfo.eventsUrl)) {
+            return false;
+        }
+        if (!Iw0.i(this.receivedEventsUrl, userInfo.receivedEventsUrl)) {
+            return false;
+        }
+        if (!Iw0.i(this.type, userInfo.type)) {
+            return false;
+        }
+        if (this.siteAdmin == userInfo.siteAdmin) {
+            return true;
+        }
+        return false;
+    }
+
+    @Mf0("login")
+    private String login = null;
+
+    @Mf0("id")
+    private long id = 0;
+
+    @Mf0("node_id")
+    private String nodeId = null;
+
+    @Mf0("avatar_url")
+    private String avatarUrl = null;
+
+    @Mf0("gravatar_id")
+    private String gravatarId = null;
+
+    @Mf0("url")
+    private String url = null;
+
+    @Mf0("html_url")
+    private String htmlUrl = null;
+
+    @Mf0("followers_url")
+    private String followersUrl = null;
+
+    @Mf0("following_url")
+    private String followingUrl = null;
+
+    @Mf0("gists_url")
+    private String gistsUrl = null;
+
+    @Mf0("starred_url")
+    private String starredUrl = null;
+
+    @Mf0("subscriptions_url")
+    private String subscriptionsUrl = null;
+
+    @Mf0("organizations_url")
+    private String organizationsUrl = null;
+
+    @Mf0("repos_url")
+    private String reposUrl = null;
+
+    @Mf0("events_url")
+    private String eventsUrl = null;
+
+    @Mf0("received_events_url")
+    private String receivedEventsUrl = null;
+
+    @Mf0("type")
+    private String type = null;
+
+    @Mf0("siteAdmin")
+    private boolean siteAdmin = false;
+}
