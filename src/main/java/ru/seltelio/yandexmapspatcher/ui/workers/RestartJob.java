@@ -5,11 +5,10 @@ import android.content.Intent;
 import android.os.Build;
 import android.provider.Settings;
 
+import androidx.work.Data;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
-import o.WorkerResult;
-import o.AppConfig;
 import o.StringDecoder;
 
 /**
@@ -25,21 +24,21 @@ public final class RestartJob extends Worker {
     }
 
     @Override
-    public WorkerResult doWork() {
-        final AppConfig config = ConfigHolder.config;
+    public Result doWork() {
+        final Data config = getInputData();
         // The overlay check applies only from API 35 on; older versions go straight to the launch.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             if (!Settings.canDrawOverlays(context)) {
                 // without the overlay permission the app is not relaunched
-                return new WorkerResult(AppConfig.success);
+                return Result.success();
             }
         }
         if (config == null) {
-            return new WorkerResult(AppConfig.success);
+            return Result.success();
         }
         final StringDecoder stringDecoder =
                 new StringDecoder(new long[] {-5437102851445639355L,7571556183313491595L,-8159948861622165494L});
-        Object value = config.values.get(stringDecoder.toString());
+        Object value = config.getKeyValueMap().get(stringDecoder.toString());
         String packageName = value instanceof String ? (String) value : null;
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(packageName);
         // Null when the package is not installed or has no launcher activity; nothing is started
@@ -48,6 +47,6 @@ public final class RestartJob extends Worker {
             // NEW_TASK is required because the start comes from a non-Activity context.
             context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
-        return new WorkerResult(AppConfig.success);
+        return Result.success();
     }
 }

@@ -2,7 +2,7 @@ package ru.seltelio.yandexmapspatcher.ui.compose.models;
 
 import unnamed.Iw0;
 import unnamed.MK;
-import unnamed.Mf0;
+import com.google.gson.annotations.SerializedName;
 import unnamed.pE0;
 import unnamed.x6;
 
@@ -98,43 +98,43 @@ public final class AssetsData {
         return false;
     }
 
-    @Mf0("url")
+    @SerializedName("url")
     private String url = null;
 
-    @Mf0("id")
+    @SerializedName("id")
     private long id = 0;
 
-    @Mf0("node_id")
+    @SerializedName("node_id")
     private String nodeId = null;
 
-    @Mf0("name")
+    @SerializedName("name")
     private String name = null;
 
-    @Mf0("label")
+    @SerializedName("label")
     private String label = null;
 
-    @Mf0("uploader")
+    @SerializedName("uploader")
     private UserInfo uploader = null;
 
-    @Mf0("content_type")
+    @SerializedName("content_type")
     private String contentType = null;
 
-    @Mf0("state")
+    @SerializedName("state")
     private String state = null;
 
-    @Mf0("size")
+    @SerializedName("size")
     private long size = 0;
 
-    @Mf0("download_count")
+    @SerializedName("download_count")
     private int downloadCount = 0;
 
-    @Mf0("created_at")
+    @SerializedName("created_at")
     private String createdAt = null;
 
-    @Mf0("updated_at")
+    @SerializedName("updated_at")
     private String updatedAt = null;
 
-    @Mf0("browser_download_url")
+    @SerializedName("browser_download_url")
     private String browserDownloadUrl = null;
 
     /**

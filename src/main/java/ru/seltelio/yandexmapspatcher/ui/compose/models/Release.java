@@ -4,7 +4,7 @@ import java.util.List;
 
 import unnamed.Iw0;
 import unnamed.MK;
-import unnamed.Mf0;
+import com.google.gson.annotations.SerializedName;
 import unnamed.pE0;
 import unnamed.x6;
 
@@ -15,58 +15,58 @@ import unnamed.x6;
  */
 public final class Release {
 
-    @Mf0("url")
+    @SerializedName("url")
     private String url = null;
 
-    @Mf0("assets_url")
+    @SerializedName("assets_url")
     private String assetsUrl = null;
 
-    @Mf0("upload_url")
+    @SerializedName("upload_url")
     private String uploadUrl = null;
 
-    @Mf0("html_url")
+    @SerializedName("html_url")
     private String htmlUrl = null;
 
-    @Mf0("id")
+    @SerializedName("id")
     private long id = 0;
 
-    @Mf0("author")
+    @SerializedName("author")
     private UserInfo author = null;
 
-    @Mf0("node_id")
+    @SerializedName("node_id")
     private String nodeId = null;
 
-    @Mf0("tag_name")
+    @SerializedName("tag_name")
     private String tagName = null;
 
-    @Mf0("target_commitish")
+    @SerializedName("target_commitish")
     private String targetCommitish = null;
 
-    @Mf0("name")
+    @SerializedName("name")
     private String name = null;
 
-    @Mf0("draft")
+    @SerializedName("draft")
     private boolean draft = false;
 
-    @Mf0("prerelease")
+    @SerializedName("prerelease")
     private boolean prerelease = false;
 
-    @Mf0("created_at")
+    @SerializedName("created_at")
     private String createdAt = null;
 
-    @Mf0("published_at")
+    @SerializedName("published_at")
     private String publishedAt = null;
 
-    @Mf0("assets")
+    @SerializedName("assets")
     private List<AssetsData> assets = null;
 
-    @Mf0("tarball_url")
+    @SerializedName("tarball_url")
     private String tarballUrl = null;
 
-    @Mf0("zipball_url")
+    @SerializedName("zipball_url")
     private String zipballUrl = null;
 
-    @Mf0("body")
+    @SerializedName("body")
     private String body = null;
 
     /**

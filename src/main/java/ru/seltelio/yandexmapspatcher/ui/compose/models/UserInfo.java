@@ -2,7 +2,7 @@ package ru.seltelio.yandexmapspatcher.ui.compose.models;
 
 import unnamed.Iw0;
 import unnamed.MK;
-import unnamed.Mf0;
+import com.google.gson.annotations.SerializedName;
 import unnamed.pE0;
 import unnamed.x6;
 
@@ -122,57 +122,57 @@ public final class UserInfo {
         return false;
     }
 
-    @Mf0("login")
+    @SerializedName("login")
     private String login = null;
 
-    @Mf0("id")
+    @SerializedName("id")
     private long id = 0;
 
-    @Mf0("node_id")
+    @SerializedName("node_id")
     private String nodeId = null;
 
-    @Mf0("avatar_url")
+    @SerializedName("avatar_url")
     private String avatarUrl = null;
 
-    @Mf0("gravatar_id")
+    @SerializedName("gravatar_id")
     private String gravatarId = null;
 
-    @Mf0("url")
+    @SerializedName("url")
     private String url = null;
 
-    @Mf0("html_url")
+    @SerializedName("html_url")
     private String htmlUrl = null;
 
-    @Mf0("followers_url")
+    @SerializedName("followers_url")
     private String followersUrl = null;
 
-    @Mf0("following_url")
+    @SerializedName("following_url")
     private String followingUrl = null;
 
-    @Mf0("gists_url")
+    @SerializedName("gists_url")
     private String gistsUrl = null;
 
-    @Mf0("starred_url")
+    @SerializedName("starred_url")
     private String starredUrl = null;
 
-    @Mf0("subscriptions_url")
+    @SerializedName("subscriptions_url")
     private String subscriptionsUrl = null;
 
-    @Mf0("organizations_url")
+    @SerializedName("organizations_url")
     private String organizationsUrl = null;
 
-    @Mf0("repos_url")
+    @SerializedName("repos_url")
     private String reposUrl = null;
 
-    @Mf0("events_url")
+    @SerializedName("events_url")
     private String eventsUrl = null;
 
-    @Mf0("received_events_url")
+    @SerializedName("received_events_url")
     private String receivedEventsUrl = null;
 
-    @Mf0("type")
+    @SerializedName("type")
     private String type = null;
 
-    @Mf0("siteAdmin")
+    @SerializedName("siteAdmin")
     private boolean siteAdmin = false;
 }

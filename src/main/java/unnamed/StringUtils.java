@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    /** Null-safe equality. */
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+}
