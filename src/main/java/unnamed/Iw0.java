@@ -1,14 +1,12 @@
 package unnamed;
 
-import java.util.Objects;
-
 /** Outlined equality helper of the models' equals. */
 public final class Iw0 {
     private Iw0() {
     }
 
-    /** Null-safe equality. */
+    /** Null-safe equality, as StringUtils.areEqual. */
     public static boolean i(Object a, Object b) {
-        return Objects.equals(a, b);
+        return StringUtils.areEqual(a, b);
     }
 }
