@@ -173,6 +173,6 @@ public final class UserInfo {
     @SerializedName("type")
     private String type = null;
 
-    @SerializedName("siteAdmin")
+    @SerializedName("site_admin")
     private boolean siteAdmin = false;
 }

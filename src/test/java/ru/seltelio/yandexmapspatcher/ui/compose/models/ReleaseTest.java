@@ -14,7 +14,7 @@ public class ReleaseTest {
     private static final String USER = "{'login':'dev','id':7,'node_id':'U7','avatar_url':'a','gravatar_id':'g',"
             + "'url':'u','html_url':'h','followers_url':'f1','following_url':'f2','gists_url':'g2',"
             + "'starred_url':'s','subscriptions_url':'s2','organizations_url':'o','repos_url':'r',"
-            + "'events_url':'e','received_events_url':'e2','type':'User','siteAdmin':false}";
+            + "'events_url':'e','received_events_url':'e2','type':'User','site_admin':false}";
     private static final String JSON = "{'url':'u','assets_url':'au','upload_url':'uu','html_url':'hu','id':42,"
             + "'author':" + USER + ",'node_id':'R42','tag_name':'v2.1','target_commitish':'main',"
             + "'name':'Release 2.1','draft':false,'prerelease':true,'created_at':'c','published_at':'p',"
@@ -47,7 +47,7 @@ public class ReleaseTest {
         assertEquals(read(JSON), read(JSON));
         assertEquals(read(JSON).hashCode(), read(JSON).hashCode());
         assertNotEquals(read(JSON), read(JSON.replace("'prerelease':true", "'prerelease':false")));
-        assertNotEquals(read(JSON), read(JSON.replaceFirst("'siteAdmin':false", "'siteAdmin':true")));
+        assertNotEquals(read(JSON), read(JSON.replaceFirst("'site_admin':false", "'site_admin':true")));
         assertNotEquals(read(JSON), read(JSON.replace("'download_count':5,'created_at':'c','updated_at':'u','browser_download_url':'https://example.org/notes",
                 "'download_count':6,'created_at':'c','updated_at':'u','browser_download_url':'https://example.org/notes")));
         assertNotEquals(read(JSON), null);
