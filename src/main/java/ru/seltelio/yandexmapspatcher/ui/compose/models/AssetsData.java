@@ -1,6 +1,6 @@
 package ru.seltelio.yandexmapspatcher.ui.compose.models;
 
-import unnamed.Iw0;
+import unnamed.StringUtils;
 import unnamed.MK;
 import com.google.gson.annotations.SerializedName;
 import unnamed.pE0;
@@ -46,7 +46,7 @@ public final class AssetsData {
 
     /**
      * instanceof also rejects null. The primitives id, size and downloadCount are compared with
-     * !=, and the rest go through Iw0.i. The first mismatch ends the check.
+     * !=, and the rest go through StringUtils.areEqual. The first mismatch ends the check.
      */
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -56,28 +56,28 @@ public final class AssetsData {
             return false;
         }
         AssetsData assetsData = (AssetsData) obj;
-        if (!Iw0.i(this.url, assetsData.url)) {
+        if (!StringUtils.areEqual(this.url, assetsData.url)) {
             return false;
         }
         if (this.id != assetsData.id) {
             return false;
         }
-        if (!Iw0.i(this.nodeId, assetsData.nodeId)) {
+        if (!StringUtils.areEqual(this.nodeId, assetsData.nodeId)) {
             return false;
         }
-        if (!Iw0.i(this.name, assetsData.name)) {
+        if (!StringUtils.areEqual(this.name, assetsData.name)) {
             return false;
         }
-        if (!Iw0.i(this.label, assetsData.label)) {
+        if (!StringUtils.areEqual(this.label, assetsData.label)) {
             return false;
         }
-        if (!Iw0.i(this.uploader, assetsData.uploader)) {
+        if (!StringUtils.areEqual(this.uploader, assetsData.uploader)) {
             return false;
         }
-        if (!Iw0.i(this.contentType, assetsData.contentType)) {
+        if (!StringUtils.areEqual(this.contentType, assetsData.contentType)) {
             return false;
         }
-        if (!Iw0.i(this.state, assetsData.state)) {
+        if (!StringUtils.areEqual(this.state, assetsData.state)) {
             return false;
         }
         if (this.size != assetsData.size) {
@@ -86,13 +86,13 @@ public final class AssetsData {
         if (this.downloadCount != assetsData.downloadCount) {
             return false;
         }
-        if (!Iw0.i(this.createdAt, assetsData.createdAt)) {
+        if (!StringUtils.areEqual(this.createdAt, assetsData.createdAt)) {
             return false;
         }
-        if (!Iw0.i(this.updatedAt, assetsData.updatedAt)) {
+        if (!StringUtils.areEqual(this.updatedAt, assetsData.updatedAt)) {
             return false;
         }
-        if (Iw0.i(this.browserDownloadUrl, assetsData.browserDownloadUrl)) {
+        if (StringUtils.areEqual(this.browserDownloadUrl, assetsData.browserDownloadUrl)) {
             return true;
         }
         return false;

@@ -2,7 +2,7 @@ package ru.seltelio.yandexmapspatcher.ui.compose.models;
 
 import java.util.List;
 
-import unnamed.Iw0;
+import unnamed.StringUtils;
 import unnamed.MK;
 import com.google.gson.annotations.SerializedName;
 import unnamed.pE0;
@@ -133,7 +133,7 @@ public final class Release {
     /**
      * Fields are compared in declaration order, stopping at the first difference. id, draft and
      * prerelease are primitives and use !=, while the nested author and assets values are handed
-     * to Iw0.i.
+     * to StringUtils.areEqual.
      */
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -143,34 +143,34 @@ public final class Release {
             return false;
         }
         Release release = (Release) obj;
-        if (!Iw0.i(this.url, release.url)) {
+        if (!StringUtils.areEqual(this.url, release.url)) {
             return false;
         }
-        if (!Iw0.i(this.assetsUrl, release.assetsUrl)) {
+        if (!StringUtils.areEqual(this.assetsUrl, release.assetsUrl)) {
             return false;
         }
-        if (!Iw0.i(this.uploadUrl, release.uploadUrl)) {
+        if (!StringUtils.areEqual(this.uploadUrl, release.uploadUrl)) {
             return false;
         }
-        if (!Iw0.i(this.htmlUrl, release.htmlUrl)) {
+        if (!StringUtils.areEqual(this.htmlUrl, release.htmlUrl)) {
             return false;
         }
         if (this.id != release.id) {
             return false;
         }
-        if (!Iw0.i(this.author, release.author)) {
+        if (!StringUtils.areEqual(this.author, release.author)) {
             return false;
         }
-        if (!Iw0.i(this.nodeId, release.nodeId)) {
+        if (!StringUtils.areEqual(this.nodeId, release.nodeId)) {
             return false;
         }
-        if (!Iw0.i(this.tagName, release.tagName)) {
+        if (!StringUtils.areEqual(this.tagName, release.tagName)) {
             return false;
         }
-        if (!Iw0.i(this.targetCommitish, release.targetCommitish)) {
+        if (!StringUtils.areEqual(this.targetCommitish, release.targetCommitish)) {
             return false;
         }
-        if (!Iw0.i(this.name, release.name)) {
+        if (!StringUtils.areEqual(this.name, release.name)) {
             return false;
         }
         if (this.draft != release.draft) {
@@ -179,22 +179,22 @@ public final class Release {
         if (this.prerelease != release.prerelease) {
             return false;
         }
-        if (!Iw0.i(this.createdAt, release.createdAt)) {
+        if (!StringUtils.areEqual(this.createdAt, release.createdAt)) {
             return false;
         }
-        if (!Iw0.i(this.publishedAt, release.publishedAt)) {
+        if (!StringUtils.areEqual(this.publishedAt, release.publishedAt)) {
             return false;
         }
-        if (!Iw0.i(this.assets, release.assets)) {
+        if (!StringUtils.areEqual(this.assets, release.assets)) {
             return false;
         }
-        if (!Iw0.i(this.tarballUrl, release.tarballUrl)) {
+        if (!StringUtils.areEqual(this.tarballUrl, release.tarballUrl)) {
             return false;
         }
-        if (!Iw0.i(this.zipballUrl, release.zipballUrl)) {
+        if (!StringUtils.areEqual(this.zipballUrl, release.zipballUrl)) {
             return false;
         }
-        if (Iw0.i(this.body, release.body)) {
+        if (StringUtils.areEqual(this.body, release.body)) {
             return true;
         }
         return false;

@@ -1,6 +1,6 @@
 package ru.seltelio.yandexmapspatcher.ui.compose.models;
 
-import unnamed.Iw0;
+import unnamed.StringUtils;
 import unnamed.MK;
 import com.google.gson.annotations.SerializedName;
 import unnamed.pE0;
@@ -55,7 +55,7 @@ public final class UserInfo {
     /**
      * instanceof also rejects null. Checks follow declaration order and stop at the first
      * difference. id and siteAdmin are primitives compared directly, and the sixteen string fields
-     * go through Iw0.i.
+     * go through StringUtils.areEqual.
      */
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -65,55 +65,55 @@ public final class UserInfo {
             return false;
         }
         UserInfo userInfo = (UserInfo) obj;
-        if (!Iw0.i(this.login, userInfo.login)) {
+        if (!StringUtils.areEqual(this.login, userInfo.login)) {
             return false;
         }
         if (this.id != userInfo.id) {
             return false;
         }
-        if (!Iw0.i(this.nodeId, userInfo.nodeId)) {
+        if (!StringUtils.areEqual(this.nodeId, userInfo.nodeId)) {
             return false;
         }
-        if (!Iw0.i(this.avatarUrl, userInfo.avatarUrl)) {
+        if (!StringUtils.areEqual(this.avatarUrl, userInfo.avatarUrl)) {
             return false;
         }
-        if (!Iw0.i(this.gravatarId, userInfo.gravatarId)) {
+        if (!StringUtils.areEqual(this.gravatarId, userInfo.gravatarId)) {
             return false;
         }
-        if (!Iw0.i(this.url, userInfo.url)) {
+        if (!StringUtils.areEqual(this.url, userInfo.url)) {
             return false;
         }
-        if (!Iw0.i(this.htmlUrl, userInfo.htmlUrl)) {
+        if (!StringUtils.areEqual(this.htmlUrl, userInfo.htmlUrl)) {
             return false;
         }
-        if (!Iw0.i(this.followersUrl, userInfo.followersUrl)) {
+        if (!StringUtils.areEqual(this.followersUrl, userInfo.followersUrl)) {
             return false;
         }
-        if (!Iw0.i(this.followingUrl, userInfo.followingUrl)) {
+        if (!StringUtils.areEqual(this.followingUrl, userInfo.followingUrl)) {
             return false;
         }
-        if (!Iw0.i(this.gistsUrl, userInfo.gistsUrl)) {
+        if (!StringUtils.areEqual(this.gistsUrl, userInfo.gistsUrl)) {
             return false;
         }
-        if (!Iw0.i(this.starredUrl, userInfo.starredUrl)) {
+        if (!StringUtils.areEqual(this.starredUrl, userInfo.starredUrl)) {
             return false;
         }
-        if (!Iw0.i(this.subscriptionsUrl, userInfo.subscriptionsUrl)) {
+        if (!StringUtils.areEqual(this.subscriptionsUrl, userInfo.subscriptionsUrl)) {
             return false;
         }
-        if (!Iw0.i(this.organizationsUrl, userInfo.organizationsUrl)) {
+        if (!StringUtils.areEqual(this.organizationsUrl, userInfo.organizationsUrl)) {
             return false;
         }
-        if (!Iw0.i(this.reposUrl, userInfo.reposUrl)) {
+        if (!StringUtils.areEqual(this.reposUrl, userInfo.reposUrl)) {
             return false;
         }
-        if (!Iw0.i(this.eventsUrl, userInfo.eventsUrl)) {
+        if (!StringUtils.areEqual(this.eventsUrl, userInfo.eventsUrl)) {
             return false;
         }
-        if (!Iw0.i(this.receivedEventsUrl, userInfo.receivedEventsUrl)) {
+        if (!StringUtils.areEqual(this.receivedEventsUrl, userInfo.receivedEventsUrl)) {
             return false;
         }
-        if (!Iw0.i(this.type, userInfo.type)) {
+        if (!StringUtils.areEqual(this.type, userInfo.type)) {
             return false;
         }
         if (this.siteAdmin == userInfo.siteAdmin) {
