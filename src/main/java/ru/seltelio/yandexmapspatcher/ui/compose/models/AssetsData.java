@@ -1,10 +1,10 @@
 package ru.seltelio.yandexmapspatcher.ui.compose.models;
 
 import unnamed.StringUtils;
-import unnamed.MK;
+import unnamed.HashChain;
 import com.google.gson.annotations.SerializedName;
 import unnamed.pE0;
-import unnamed.x6;
+import unnamed.ModelText;
 
 /**
  * Value holder whose fields are bound to the snake_case keys written in their annotations. equals,
@@ -19,29 +19,29 @@ public final class AssetsData {
      * only fields compared in equals belong here.
      */
     public final int hashCode() {
-        return browserDownloadUrl.hashCode() + MK.j(updatedAt, MK.j(createdAt, MK.g(downloadCount, x6.h(size, MK.j(state, MK.j(contentType, (uploader.hashCode() + MK.j(label, MK.j(name, MK.j(nodeId, x6.h(id, url.hashCode() * 31, 31), 31), 31), 31)) * 31, 31), 31), 31), 31), 31), 31);
+        return browserDownloadUrl.hashCode() + HashChain.step(updatedAt, HashChain.step(createdAt, HashChain.step(downloadCount, HashChain.step(size, HashChain.step(state, HashChain.step(contentType, (uploader.hashCode() + HashChain.step(label, HashChain.step(name, HashChain.step(nodeId, HashChain.step(id, url.hashCode() * 31, 31), 31), 31), 31)) * 31, 31), 31), 31), 31), 31), 31);
     }
 
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append(pE0.d(-74196402981887L));
-        x6.x(sb, this.url, -74127683505151L);
+        ModelText.appendField(sb, this.url, -74127683505151L);
         sb.append(this.id);
         sb.append(pE0.d(-74016014355455L));
-        x6.x(sb, this.nodeId, -74058964028415L);
-        x6.x(sb, this.name, -73955884813311L);
-        x6.x(sb, this.label, -73985949584383L);
+        ModelText.appendField(sb, this.nodeId, -74058964028415L);
+        ModelText.appendField(sb, this.name, -73955884813311L);
+        ModelText.appendField(sb, this.label, -73985949584383L);
         sb.append(this.uploader);
         sb.append(pE0.d(-71185630907391L));
-        x6.x(sb, this.contentType, -71121206397951L);
-        x6.x(sb, this.state, -71013832215551L);
+        ModelText.appendField(sb, this.contentType, -71121206397951L);
+        ModelText.appendField(sb, this.state, -71013832215551L);
         sb.append(this.size);
         sb.append(pE0.d(-71048191953919L));
         sb.append(this.downloadCount);
         sb.append(pE0.d(-70957997640703L));
-        x6.x(sb, this.createdAt, -71451918879743L);
-        x6.x(sb, this.updatedAt, -71344544697343L);
-        return MK.o(sb, this.browserDownloadUrl, ')');
+        ModelText.appendField(sb, this.createdAt, -71451918879743L);
+        ModelText.appendField(sb, this.updatedAt, -71344544697343L);
+        return ModelText.appendLast(sb, this.browserDownloadUrl, ')');
     }
 
     /**

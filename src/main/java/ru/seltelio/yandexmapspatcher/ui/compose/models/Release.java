@@ -3,10 +3,10 @@ package ru.seltelio.yandexmapspatcher.ui.compose.models;
 import java.util.List;
 
 import unnamed.StringUtils;
-import unnamed.MK;
+import unnamed.HashChain;
 import com.google.gson.annotations.SerializedName;
 import unnamed.pE0;
-import unnamed.x6;
+import unnamed.ModelText;
 
 /**
  * Value holder whose eighteen fields are bound to the keys named in their annotations. Fields stay
@@ -75,7 +75,7 @@ public final class Release {
      * with element order. author contributes UserInfo.hashCode().
      */
     public final int hashCode() {
-        return this.body.hashCode() + MK.j(this.zipballUrl, MK.j(this.tarballUrl, (this.assets.hashCode() + MK.j(this.publishedAt, MK.j(this.createdAt, MK.k(this.prerelease, MK.k(this.draft, MK.j(this.name, MK.j(this.targetCommitish, MK.j(this.tagName, MK.j(this.nodeId, (this.author.hashCode() + x6.h(this.id, MK.j(this.htmlUrl, MK.j(this.uploadUrl, MK.j(this.assetsUrl, this.url.hashCode() * 31, 31), 31), 31), 31)) * 31, 31), 31), 31), 31), 31), 31), 31), 31)) * 31, 31), 31);
+        return this.body.hashCode() + HashChain.step(this.zipballUrl, HashChain.step(this.tarballUrl, (this.assets.hashCode() + HashChain.step(this.publishedAt, HashChain.step(this.createdAt, HashChain.step(this.prerelease, HashChain.step(this.draft, HashChain.step(this.name, HashChain.step(this.targetCommitish, HashChain.step(this.tagName, HashChain.step(this.nodeId, (this.author.hashCode() + HashChain.step(this.id, HashChain.step(this.htmlUrl, HashChain.step(this.uploadUrl, HashChain.step(this.assetsUrl, this.url.hashCode() * 31, 31), 31), 31), 31)) * 31, 31), 31), 31), 31), 31), 31), 31), 31)) * 31, 31), 31);
     }
 
     /**
@@ -105,29 +105,29 @@ public final class Release {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append(pE0.d(-75295914609663L));
-        x6.x(sb, this.url, -75240080034815L);
-        x6.x(sb, this.assetsUrl, -75167065590783L);
-        x6.x(sb, this.uploadUrl, -75042511539199L);
-        x6.x(sb, this.htmlUrl, -76644534340607L);
+        ModelText.appendField(sb, this.url, -75240080034815L);
+        ModelText.appendField(sb, this.assetsUrl, -75167065590783L);
+        ModelText.appendField(sb, this.uploadUrl, -75042511539199L);
+        ModelText.appendField(sb, this.htmlUrl, -76644534340607L);
         sb.append(this.id);
         sb.append(pE0.d(-76635944406015L));
         sb.append(this.author);
         sb.append(pE0.d(-76575814863871L));
-        x6.x(sb, this.nodeId, -76618764536831L);
-        x6.x(sb, this.tagName, -76485620550655L);
-        x6.x(sb, this.targetCommitish, -76472735648767L);
-        x6.x(sb, this.name, -76919412247551L);
+        ModelText.appendField(sb, this.nodeId, -76618764536831L);
+        ModelText.appendField(sb, this.tagName, -76485620550655L);
+        ModelText.appendField(sb, this.targetCommitish, -76472735648767L);
+        ModelText.appendField(sb, this.name, -76919412247551L);
         sb.append(this.draft);
         sb.append(pE0.d(-76949477018623L));
         sb.append(this.prerelease);
         sb.append(pE0.d(-76837807868927L));
-        x6.x(sb, this.createdAt, -76764793424895L);
-        x6.x(sb, this.publishedAt, -76717548784639L);
+        ModelText.appendField(sb, this.createdAt, -76764793424895L);
+        ModelText.appendField(sb, this.publishedAt, -76717548784639L);
         sb.append(this.assets);
         sb.append(pE0.d(-76726138719231L));
-        x6.x(sb, this.tarballUrl, -76133433232383L);
-        x6.x(sb, this.zipballUrl, -76056123821055L);
-        return MK.o(sb, this.body, ')');
+        ModelText.appendField(sb, this.tarballUrl, -76133433232383L);
+        ModelText.appendField(sb, this.zipballUrl, -76056123821055L);
+        return ModelText.appendLast(sb, this.body, ')');
     }
 
     /**

@@ -1,10 +1,10 @@
 package ru.seltelio.yandexmapspatcher.ui.compose.models;
 
 import unnamed.StringUtils;
-import unnamed.MK;
+import unnamed.HashChain;
 import com.google.gson.annotations.SerializedName;
 import unnamed.pE0;
-import unnamed.x6;
+import unnamed.ModelText;
 
 /**
  * Value holder for the eighteen user fields bound to the keys named in their annotations. It is
@@ -19,7 +19,7 @@ public final class UserInfo {
      * apart.
      */
     public final int hashCode() {
-        return Boolean.hashCode(this.siteAdmin) + MK.j(this.type, MK.j(this.receivedEventsUrl, MK.j(this.eventsUrl, MK.j(this.reposUrl, MK.j(this.organizationsUrl, MK.j(this.subscriptionsUrl, MK.j(this.starredUrl, MK.j(this.gistsUrl, MK.j(this.followingUrl, MK.j(this.followersUrl, MK.j(this.htmlUrl, MK.j(this.url, MK.j(this.gravatarId, MK.j(this.avatarUrl, MK.j(this.nodeId, x6.h(this.id, this.login.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
+        return Boolean.hashCode(this.siteAdmin) + HashChain.step(this.type, HashChain.step(this.receivedEventsUrl, HashChain.step(this.eventsUrl, HashChain.step(this.reposUrl, HashChain.step(this.organizationsUrl, HashChain.step(this.subscriptionsUrl, HashChain.step(this.starredUrl, HashChain.step(this.gistsUrl, HashChain.step(this.followingUrl, HashChain.step(this.followersUrl, HashChain.step(this.htmlUrl, HashChain.step(this.url, HashChain.step(this.gravatarId, HashChain.step(this.avatarUrl, HashChain.step(this.nodeId, HashChain.step(this.id, this.login.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
     }
 
     /**
@@ -29,24 +29,24 @@ public final class UserInfo {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append(pE0.d(-86394110102527L));
-        x6.x(sb, this.login, -86325390625791L);
+        ModelText.appendField(sb, this.login, -86325390625791L);
         sb.append(this.id);
         sb.append(pE0.d(-86351160429567L));
-        x6.x(sb, this.nodeId, -86806426962943L);
-        x6.x(sb, this.avatarUrl, -86750592388095L);
-        x6.x(sb, this.gravatarId, -86673282976767L);
-        x6.x(sb, this.url, -86711937682431L);
-        x6.x(sb, this.htmlUrl, -86613153434623L);
-        x6.x(sb, this.followersUrl, -85994678143999L);
-        x6.x(sb, this.followingUrl, -85925958667263L);
-        x6.x(sb, this.gistsUrl, -85943138536447L);
-        x6.x(sb, this.starredUrl, -85865829125119L);
-        x6.x(sb, this.subscriptionsUrl, -86260966116351L);
-        x6.x(sb, this.organizationsUrl, -86175066770431L);
-        x6.x(sb, this.reposUrl, -86123527162879L);
-        x6.x(sb, this.eventsUrl, -86153591933951L);
-        x6.x(sb, this.receivedEventsUrl, -87643945585663L);
-        x6.x(sb, this.type, -87678305324031L);
+        ModelText.appendField(sb, this.nodeId, -86806426962943L);
+        ModelText.appendField(sb, this.avatarUrl, -86750592388095L);
+        ModelText.appendField(sb, this.gravatarId, -86673282976767L);
+        ModelText.appendField(sb, this.url, -86711937682431L);
+        ModelText.appendField(sb, this.htmlUrl, -86613153434623L);
+        ModelText.appendField(sb, this.followersUrl, -85994678143999L);
+        ModelText.appendField(sb, this.followingUrl, -85925958667263L);
+        ModelText.appendField(sb, this.gistsUrl, -85943138536447L);
+        ModelText.appendField(sb, this.starredUrl, -85865829125119L);
+        ModelText.appendField(sb, this.subscriptionsUrl, -86260966116351L);
+        ModelText.appendField(sb, this.organizationsUrl, -86175066770431L);
+        ModelText.appendField(sb, this.reposUrl, -86123527162879L);
+        ModelText.appendField(sb, this.eventsUrl, -86153591933951L);
+        ModelText.appendField(sb, this.receivedEventsUrl, -87643945585663L);
+        ModelText.appendField(sb, this.type, -87678305324031L);
         sb.append(this.siteAdmin);
         sb.append(')');
         return sb.toString();
