@@ -4,8 +4,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import ru.seltelio.yandexmapspatcher.ui.App;
-
 import unnamed.LongStringDecoder;
 import unnamed.EventCode;
 import unnamed.ServiceLocator;
@@ -18,7 +16,6 @@ public final class ReplacedReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         // Only this one action is handled; any other broadcast is ignored.
         if (StringUtils.areEqual(intent.getAction(), new LongStringDecoder(new long[]{-3090198404306187722L, 4057307918646983865L, -1061106768074833905L, 3023870766282283873L, 1670653155651891062L, 5399459676618344148L, 1000731846308238150L}).toString())) {
-			App app = App.instance;
             // Code 12 goes to the shared event bus; this receiver does nothing more.
             ServiceLocator.getInstance().eventBus.post(new EventCode(12));
         }

@@ -36,9 +36,8 @@ public final class RestartJob extends Worker {
         if (config == null) {
             return Result.success();
         }
-        final StringDecoder stringDecoder =
-                new StringDecoder(new long[] {-5437102851445639355L,7571556183313491595L,-8159948861622165494L});
-        Object value = config.getKeyValueMap().get(stringDecoder.toString());
+        Object value = config.getKeyValueMap().get(
+                new StringDecoder(new long[] {-5437102851445639355L,7571556183313491595L,-8159948861622165494L}).toString());
         String packageName = value instanceof String ? (String) value : null;
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(packageName);
         // Null when the package is not installed or has no launcher activity; nothing is started
