@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 
+import ru.seltelio.yandexmapspatcher.R;
+
 /**
  * Plays the open and close transitions through the API 34 call that replaces
  * overridePendingTransition.
@@ -11,10 +13,10 @@ public final class TransitionHelper {
     }
 
     public static void enter(Activity activity) {
-        activity.overrideActivityTransition(Activity.OVERRIDE_TRANSITION_OPEN, 2130772012, 2130772014);
+        activity.overrideActivityTransition(Activity.OVERRIDE_TRANSITION_OPEN, R.anim.open_enter, R.anim.open_exit);
     }
 
     public static void exit(Activity activity) {
-        activity.overrideActivityTransition(Activity.OVERRIDE_TRANSITION_CLOSE, 2130772013, 2130772015);
+        activity.overrideActivityTransition(Activity.OVERRIDE_TRANSITION_CLOSE, R.anim.close_enter, R.anim.close_exit);
     }
 }

@@ -3,6 +3,8 @@ package ru.seltelio.yandexmapspatcher.ui;
 import android.os.Build;
 import android.os.Bundle;
 
+import ru.seltelio.yandexmapspatcher.R;
+
 import unnamed.BaseActivity;
 import unnamed.TransitionHelper;
 
@@ -22,7 +24,7 @@ public final class AboutActivity extends BaseActivity {
             TransitionHelper.enter(this);
         } else {
             // Older releases: apply the open animations directly
-            overridePendingTransition(2130772012, 2130772014);
+            overridePendingTransition(R.anim.open_enter, R.anim.open_exit);
         }
     }
 
@@ -36,7 +38,7 @@ public final class AboutActivity extends BaseActivity {
                 TransitionHelper.exit(this);
             } else {
                 // Older releases: apply the close animations directly
-                overridePendingTransition(2130772013, 2130772015);
+                overridePendingTransition(R.anim.close_enter, R.anim.close_exit);
             }
         }
     }
