@@ -82,7 +82,7 @@ public final class Release {
      * Returns the stored list itself, not a copy, and null until assigned. Changing its contents
      * changes what equals and hashCode return for this object.
      */
-    public final List getAssets() {
+    public final List<AssetsData> getAssets() {
         return assets;
     }
 

@@ -37,9 +37,9 @@ public class ReleaseTest {
         assertEquals("v2.1", release.getTagName());
         assertEquals("Release 2.1", release.getName());
         assertEquals("Fixes", release.getBody());
-        List<?> assets = release.getAssets();
-        assertEquals("https://example.org/app.apk", ((AssetsData) assets.get(0)).getBrowserDownloadUrl());
-        assertEquals("https://example.org/notes.txt", ((AssetsData) assets.get(1)).getBrowserDownloadUrl());
+        List<AssetsData> assets = release.getAssets();
+        assertEquals("https://example.org/app.apk", assets.get(0).getBrowserDownloadUrl());
+        assertEquals("https://example.org/notes.txt", assets.get(1).getBrowserDownloadUrl());
     }
 
     @Test
